@@ -1,0 +1,7 @@
+package com.torledor.lib.predicate.target;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface TargetMatcher {
+    boolean matches(ItemStack stack);
+}
