@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ResourceLocation: the id stays plain text.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {
-    public static String parse(String id) {
-        return id;
-    }
+    public static String parse(String id) { return id; }
 }

@@ -14,7 +14,7 @@ public class ItemStrategy implements TargetMatcher {
     private final Item item;
     public ItemStrategy(String itemId) {
         // The lookup runs once at construction, so an id registered afterwards is never seen.
-        item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(itemId));
+        item = BuiltInRegistries.ITEM.getOptional(ResourceLocation.parse(itemId)).orElse(null);
     }
     @Override
     public boolean matches(ItemStack stack) {
